@@ -1,4 +1,4 @@
-// Stand-in for the UnionPay SDK: hands the order to the UnionPay app if Android knows it; makes up no result.
+// Stand-in for the UnionPay SDK: hands the order to the UnionPay app if Android knows it at version 1+; makes up no result.
 package com.unionpay
 
 import android.app.Activity
@@ -13,6 +13,7 @@ object UPPayAssistEx {
 
 	fun startSEPay(activity: Activity, spId: String, sysProvider: String, tn: String, mode: String, seType: String?): Int {
 		if (!checkWalletInstalled(activity, spId, sysProvider)) return -1
+		if (activity.packageManager.getPackageInfo("com.unionpay", 0).longVersionCode < 1) return 2
 		val order = Intent().setPackage("com.unionpay").putExtra("tn", tn).putExtra("mode", mode)
 		activity.startActivityForResult(if (seType == null) order else order.putExtra("seType", seType), 10)
 		return 0

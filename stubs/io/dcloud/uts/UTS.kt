@@ -20,7 +20,6 @@ object console {
 
 object UTSAndroid {
 	lateinit var topPage: Activity
-	// The host hands its page's activity results to it.
 	var listener: ((Int, Int, Intent?) -> Unit)? = null
 
 	fun getTopPageActivity() = topPage

@@ -11,7 +11,7 @@ import org.json.JSONObject
 
 val PLUGIN_VALID: Number = 0
 val PLUGIN_NOT_INSTALLED: Number = -1
-val PLUGIN_NEED_UPGRADE: Number = -1
+val PLUGIN_NEED_UPGRADE: Number = 2
 
 val startPay: (Options) -> Unit
 = { options: Options ->

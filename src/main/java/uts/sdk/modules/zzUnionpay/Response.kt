@@ -3,7 +3,6 @@ package uts.sdk.modules.zzUnionpay
 import io.dcloud.uts.JsonNotNull
 import io.dcloud.uts.UTSObject
 
-/** sign stays empty unless the payment succeeded. */
 open class Response (
 	@JsonNotNull var status: String,
 	var sign: String = ""

@@ -18,8 +18,13 @@ class IndexTest {
 	fun openPageWithUnionPay() {
 		UTSAndroid.topPage = page
 		UTSAndroid.offAppActivityResult()
-		Shadows.shadowOf(page.packageManager).installPackage(PackageInfo().apply { packageName = "com.unionpay" })
+		install(1)
 	}
+
+	private fun install(version: Long) = Shadows.shadowOf(page.packageManager).installPackage(PackageInfo().apply {
+		packageName = "com.unionpay"
+		longVersionCode = version
+	})
 
 	private fun pay(seType: String? = null) = startPayByJs(OptionsJSONObject().apply {
 		tn = "T1"
@@ -64,11 +69,13 @@ class IndexTest {
 	}
 
 	@Test
-	fun withoutUnionPayNothingStarts() {
+	fun withoutAWorkingUnionPayNothingStarts() {
+		install(0)
+		pay()
 		Shadows.shadowOf(page.packageManager).removePackage("com.unionpay")
 		assertFalse(checkAppInstalledByJs())
 		pay()
 		assertNull(order())
-		assertEquals(listOf("plugin not installed" to ""), answers)
+		assertEquals(listOf("plugin need upgrade" to "", "plugin not installed" to ""), answers)
 	}
 }
