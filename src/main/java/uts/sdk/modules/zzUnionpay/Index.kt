@@ -21,7 +21,7 @@ val startPay: (Options) -> Unit
 	// that seType.
 	payres = UPPayAssistEx.startPay(UTSAndroid.getTopPageActivity(), "", "", options.tn, options.mode)
 	} else {
-		payres = UPPayAssistEx.startSEPay(UTSAndroid.getTopPageActivity(), "", "", options.tn, options.mode, options?.seType as String)
+		payres = UPPayAssistEx.startSEPay(UTSAndroid.getTopPageActivity(), "", "", options.tn, options.mode, options.seType)
 	}
 	if (payres == PLUGIN_VALID) {
 		// The listener is registered only when the payment plugin started. It is removed after the
@@ -43,16 +43,14 @@ val startPay: (Options) -> Unit
 					console.log(e)
 				}
 			}
-			options?.result(responseData)
+			options.result(responseData)
 			UTSAndroid.offAppActivityResult();
 			UPPayAssistEx.releaseMemory();
 		}	
 	}else if (payres == PLUGIN_NOT_INSTALLED) {
-		 var responseData = Response("plugin not installed")
-		 options?.result(responseData)
+		 options.result(Response("plugin not installed"))
 	}else if (payres == PLUGIN_NEED_UPGRADE) {
-		var responseData = Response("plugin need upgrade")
-		options?.result(responseData)
+		options.result(Response("plugin need upgrade"))
 	}
 }
 val checkAppInstalled: () -> Boolean
